@@ -5,11 +5,11 @@ import com.mojang.brigadier.CommandNode;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 public class class_2170 {
-    public static CommandNode method_9247(String name) {
-        return new CommandNode(name, null);
+    public static CommandNode<class_2168> method_9247(String name) {
+        return new CommandNode<>(name, null);
     }
 
-    public static CommandNode method_9244(String name, IntegerArgumentType type) {
-        return new CommandNode(name, type);
+    public static CommandNode<class_2168> method_9244(String name, IntegerArgumentType type) {
+        return new CommandNode<>(name, type);
     }
 }

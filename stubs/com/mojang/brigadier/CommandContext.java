@@ -3,14 +3,14 @@ package com.mojang.brigadier;
 
 import java.util.HashMap;
 
-public class CommandContext extends HashMap<String, Object> {
-    private final Object source;
+public class CommandContext<S> extends HashMap<String, Object> {
+    private final S source;
 
-    CommandContext(Object source) {
+    CommandContext(S source) {
         this.source = source;
     }
 
-    public Object getSource() {
+    public S getSource() {
         return source;
     }
 }

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
-public class CommandNode {
+public class CommandNode<S> {
     private final String name;
     private final IntegerArgumentType type;
     private final List<CommandNode> children = new ArrayList<>();
-    private ToIntFunction<CommandContext> command;
+    private ToIntFunction<CommandContext<S>> command;
 
     public CommandNode(String name, IntegerArgumentType type) {
         this.name = name;
         this.type = type;
     }
 
-    public CommandNode then(CommandNode child) {
+    public CommandNode<S> then(CommandNode child) {
         children.add(child);
         return this;
     }
@@ -26,7 +26,7 @@ public class CommandNode {
         return then(child);
     }
 
-    public CommandNode executes(ToIntFunction<CommandContext> command) {
+    public CommandNode<S> executes(ToIntFunction<CommandContext<S>> command) {
         this.command = command;
         return this;
     }
