@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2585;
 
@@ -24,7 +23,7 @@ public class CWT implements ModInitializer {
                                             // same value as the off branch.
                                             int time = IntegerArgumentType.getInteger(context, "time");
                                             State.setTime(time);
-                                            ((class_2168)context.getSource()).method_9207().method_7353(
+                                            context.getSource().method_9207().method_7353(
                                                     new class_2585(String.format("Set time to %d",time)), false);
                                             // Brigadier takes the returned int as the command
                                             // result; 1 reports a single successful run.
@@ -35,7 +34,7 @@ public class CWT implements ModInitializer {
                                             // -1 is the value State starts with, so this returns
                                             // time to its initial state.
                                             State.setTime(-1);
-                                            ((class_2168)context.getSource()).method_9207().method_7353(
+                                            context.getSource().method_9207().method_7353(
                                                     new class_2585("Time disabled"), false);
                                             return 1;
                                         })))
@@ -45,21 +44,21 @@ public class CWT implements ModInitializer {
                                             // Weather is stored as 0 for clear and 1 for rain,
                                             // leaving -1 for disabled.
                                             State.setRain(0);
-                                            ((class_2168)context.getSource()).method_9207().method_7353(
+                                            context.getSource().method_9207().method_7353(
                                                     new class_2585("Set weather to clear"), false);
                                             return 1;
                                         }))
                                 .then(class_2170.method_9247("rain")
                                         .executes(context -> {
                                             State.setRain(1);
-                                            ((class_2168)context.getSource()).method_9207().method_7353(
+                                            context.getSource().method_9207().method_7353(
                                                     new class_2585("Set weather to rain"), false);
                                             return 1;
                                         }))
                                 .then(class_2170.method_9247("off")
                                         .executes(context -> {
                                             State.setRain(-1);
-                                            ((class_2168)context.getSource()).method_9207().method_7353(
+                                            context.getSource().method_9207().method_7353(
                                                     new class_2585("Weather disabled"), false);
                                             return 1;
                                         })))
